@@ -1,0 +1,48 @@
+// Stands in for the host's ModelPart.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public class ModelPart {
+	public final Map<String, ModelPart> children;
+	private final List<Cube> cubes;
+	private final PartPose pose;
+	public float f_104203_;
+	public float f_104204_;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
+		this.cubes = cubes;
+		this.children = children;
+		this.pose = pose;
+		this.f_104203_ = pose.xRot();
+		this.f_104204_ = pose.yRot();
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		poseStack.translate(pose.x(), pose.y(), pose.z());
+		for (Cube cube : cubes) {
+			for (int corner = 0; corner < 8; corner++) {
+				vertexConsumer.vertex(poseStack.x + ((corner & 1) == 0 ? cube.minX() : cube.maxX()), poseStack.y + ((corner & 2) == 0 ? cube.minY() : cube.maxY()),
+						poseStack.z + ((corner & 4) == 0 ? cube.minZ() : cube.maxZ()));
+			}
+		}
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		poseStack.translate(-pose.x(), -pose.y(), -pose.z());
+	}
+
+	public record Cube(int u, int v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the host's ParticleType.
+package net.minecraft.core.particles;
+
+public class ParticleType<T> {
+}

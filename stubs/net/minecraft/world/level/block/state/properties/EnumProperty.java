@@ -1,0 +1,5 @@
+// Stands in for the host's EnumProperty.
+package net.minecraft.world.level.block.state.properties;
+
+public record EnumProperty<T extends Enum<T>>(String name, Class<T> type) {
+}

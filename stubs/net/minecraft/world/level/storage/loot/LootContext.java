@@ -1,0 +1,7 @@
+// Stands in for the host's LootContext.
+package net.minecraft.world.level.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

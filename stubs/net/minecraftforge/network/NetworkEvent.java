@@ -1,0 +1,7 @@
+// Stands in for the host's NetworkEvent.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the host's RegisterEvent.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(ForgeRegistry<?> registry) {
+}
