@@ -43,6 +43,6 @@ public class ModelPart {
 		poseStack.translate(-pose.x(), -pose.y(), -pose.z());
 	}
 
-	public record Cube(int u, int v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
+	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }

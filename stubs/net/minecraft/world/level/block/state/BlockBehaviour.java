@@ -38,11 +38,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType;
-		private float destroyTime;
-		private float explosionResistance;
 		private boolean requiresCorrectToolForDrops;
-		private boolean noDrops;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -52,14 +48,12 @@ public abstract class BlockBehaviour {
 			return new Properties(material);
 		}
 
+		// The stand-in has no sounds, mining time, explosions or loot, so these keep nothing.
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -69,7 +63,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60993_() {
-			this.noDrops = true;
 			return this;
 		}
 	}
